@@ -1,0 +1,5 @@
+package expo.modules.installedappmodule;
+
+public final class R {
+  private R() {}
+}
